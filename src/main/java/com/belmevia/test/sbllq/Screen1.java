@@ -184,6 +184,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_VISIT_2_CLICK;
   static final PairWithPosition VISIT_OPEN_TYPES;
   static final PairWithPosition VISIT_APPEND_TYPES;
+  static final PairWithPosition VISIT_JOIN_HISTORY_TYPES;
   static final FString VISIT_2_CLASS;
   static final IntNum VISIT_2_TEXT_COLOR;
   static final IntNum VISIT_2_BACKGROUND;
@@ -444,6 +445,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_VISIT_2_CLICK = (SimpleSymbol) new SimpleSymbol("访问2$Click").readResolve();
       VISIT_OPEN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "C:\\Users\\developer\\AppData\\Local\\Temp\\1699010934508_0.5945602119095479-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\sbllq\\Screen1.yail", 585968), "C:\\Users\\developer\\AppData\\Local\\Temp\\1699010934508_0.5945602119095479-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\sbllq\\Screen1.yail", 585962);
       VISIT_APPEND_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "C:\\Users\\developer\\AppData\\Local\\Temp\\1699010934508_0.5945602119095479-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\sbllq\\Screen1.yail", 585845), "C:\\Users\\developer\\AppData\\Local\\Temp\\1699010934508_0.5945602119095479-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\sbllq\\Screen1.yail", 585839);
+      VISIT_JOIN_HISTORY_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "C:\\Users\\developer\\AppData\\Local\\Temp\\1699010934508_0.5945602119095479-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\sbllq\\Screen1.yail", 585811), "C:\\Users\\developer\\AppData\\Local\\Temp\\1699010934508_0.5945602119095479-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\sbllq\\Screen1.yail", 585805);
       VISIT_2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       VISIT_2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       VISIT_2_BACKGROUND = IntNum.make(new int[] { -12303292, 0 });
@@ -988,12 +990,12 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Appends 访问3's text with no prefix, so 列表选择框1$AfterPicking opens such an entry unchanged as the
-   * start value of "fw".
+   * Appends 访问3's text with no prefix, ended by "@@@" like every entry, so 列表选择框1$AfterPicking
+   * opens such an entry unchanged as the start value of "fw".
    */
   public Object 访问2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_FILE_MANAGER_1, SYM_APPEND_TO_FILE, LList.list2(runtime.get$Mnproperty.apply2(SYM_VISIT_3, SYM_TEXT_PROP), "lishi.txt"), VISIT_APPEND_TYPES);
+    runtime.callComponentMethod(SYM_FILE_MANAGER_1, SYM_APPEND_TO_FILE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(SYM_VISIT_3, SYM_TEXT_PROP), "@@@"), VISIT_JOIN_HISTORY_TYPES, "join"), "lishi.txt"), VISIT_APPEND_TYPES);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("fw", runtime.get$Mnproperty.apply2(SYM_VISIT_3, SYM_TEXT_PROP)), VISIT_OPEN_TYPES, "open another screen with start value");
   }
   

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app under Robolectric the way Android does, from its launch intent, and prints what
@@ -23,15 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
   @Test
   public void start() throws Exception {
-    print(launch().findViewById(android.R.id.content));
+    print(launch().get().findViewById(android.R.id.content));
   }
 
   /** Creates, starts and resumes the launcher activity, then runs what it posted. */
-  public static Activity launch() throws ClassNotFoundException {
+  public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    ActivityController<? extends Activity> activity = Robolectric.buildActivity(type, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
   }
