@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
 import java.io.File;
@@ -41,8 +42,10 @@ final class AppDriver {
     return (ActivityController<Screen1>) Start.launch();
   }
 
-  static void type(TextBox box, String text) {
+  /** Types the text into the box and taps the button. */
+  static void enter(TextBox box, String text, Button button) {
     ((EditText) box.getView()).setText(text);
+    tap(button);
   }
 
   static void tap(AndroidViewComponent component) {

@@ -1,10 +1,9 @@
 package com.belmevia.test.sbllq;
 
 import static com.belmevia.test.sbllq.AppDriver.assertOpensPage;
+import static com.belmevia.test.sbllq.AppDriver.enter;
 import static com.belmevia.test.sbllq.AppDriver.history;
 import static com.belmevia.test.sbllq.AppDriver.launch;
-import static com.belmevia.test.sbllq.AppDriver.tap;
-import static com.belmevia.test.sbllq.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -17,8 +16,7 @@ public class BrowseTest {
   @Test
   public void searchStoresTheEntryAndOpensTheSearchPage() throws Exception {
     ActivityController<Screen1> screen = launch();
-    type(screen.get().搜索词, "猫");
-    tap(screen.get().搜索);
+    enter(screen.get().搜索词, "猫", screen.get().搜索);
     assertEquals("搜索：猫@@@", history());
     assertOpensPage(screen, "https://www.baidu.com/s?wd=猫");
   }
@@ -26,13 +24,11 @@ public class BrowseTest {
   @Test
   public void visitStoresTheUrlAsItsOwnEntryAndOpensIt() throws Exception {
     ActivityController<Screen1> screen = launch();
-    type(screen.get().访问3, "https://example.org");
-    tap(screen.get().访问2);
+    enter(screen.get().访问3, "https://example.org", screen.get().访问2);
     assertEquals("https://example.org@@@", history());
     assertOpensPage(screen, "https://example.org");
 
-    type(screen.get().搜索词, "猫");
-    tap(screen.get().搜索);
+    enter(screen.get().搜索词, "猫", screen.get().搜索);
     assertEquals("https://example.org@@@搜索：猫@@@", history());
     assertOpensPage(screen, "https://www.baidu.com/s?wd=猫");
   }
@@ -40,8 +36,7 @@ public class BrowseTest {
   @Test
   public void translateStoresTheEntryAndOpensTheTranslatePage() throws Exception {
     ActivityController<Screen1> screen = launch();
-    type(screen.get().翻译3, "apple");
-    tap(screen.get().翻译2);
+    enter(screen.get().翻译3, "apple", screen.get().翻译2);
     assertEquals("翻译：apple@@@", history());
     assertOpensPage(screen, "https://fanyi.baidu.com/#zd/zh/apple");
   }

@@ -12,7 +12,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Toast;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTest {
+  /** Presses 删除历史 with a finger, holds it past the long-press time, and lifts it. */
   private static void longPress(Screen1 screen) {
-    screen.删除历史.getView().performLongClick();
+    View view = screen.删除历史.getView();
+    long down = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
     shadowOf(Looper.getMainLooper()).idle();
   }
 

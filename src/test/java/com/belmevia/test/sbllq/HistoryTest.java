@@ -1,12 +1,11 @@
 package com.belmevia.test.sbllq;
 
 import static com.belmevia.test.sbllq.AppDriver.assertOpensPage;
+import static com.belmevia.test.sbllq.AppDriver.enter;
 import static com.belmevia.test.sbllq.AppDriver.find;
 import static com.belmevia.test.sbllq.AppDriver.latestAlert;
 import static com.belmevia.test.sbllq.AppDriver.launch;
 import static com.belmevia.test.sbllq.AppDriver.openPicker;
-import static com.belmevia.test.sbllq.AppDriver.tap;
-import static com.belmevia.test.sbllq.AppDriver.type;
 import static com.belmevia.test.sbllq.AppDriver.writeHistory;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -42,10 +41,9 @@ public class HistoryTest {
   public void historyLoadsAtLaunchAndOnOpeningAndAPickOpensItsPage() throws Exception {
     writeHistory("搜索：猫@@@翻译：apple@@@https://example.org@@@");
     ActivityController<Screen1> screen = launch();
-    assertEquals("(搜索：猫 翻译：apple https://example.org)", screen.get().列表选择框1.Elements().toString());
+    assertArrayEquals(new Object[] { "搜索：猫", "翻译：apple", "https://example.org" }, screen.get().列表选择框1.Elements().toArray());
 
-    type(screen.get().搜索词, "狗");
-    tap(screen.get().搜索);
+    enter(screen.get().搜索词, "狗", screen.get().搜索);
     assertOpensPage(screen, "https://www.baidu.com/s?wd=狗");
     ListView list = openPicker(screen.get());
     assertEquals("历史", shadowOf(latestAlert()).getTitle().toString());

@@ -2,10 +2,9 @@ package com.belmevia.test.sbllq;
 
 import static com.belmevia.test.sbllq.AppDriver.assertLaunchScreen;
 import static com.belmevia.test.sbllq.AppDriver.assertOpensPage;
+import static com.belmevia.test.sbllq.AppDriver.enter;
 import static com.belmevia.test.sbllq.AppDriver.history;
 import static com.belmevia.test.sbllq.AppDriver.launch;
-import static com.belmevia.test.sbllq.AppDriver.tap;
-import static com.belmevia.test.sbllq.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -32,8 +31,7 @@ public class ReplTest {
     assertSame("nothing was queued for $define", LList.Empty, screen.get().components$Mnto$Mncreate);
     assertLaunchScreen(screen.get());
 
-    type(screen.get().搜索词, "猫");
-    tap(screen.get().搜索);
+    enter(screen.get().搜索词, "猫", screen.get().搜索);
     assertEquals("搜索：猫@@@", history());
     assertOpensPage(screen, "https://www.baidu.com/s?wd=猫");
 
