@@ -16,8 +16,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form activeForm;
 
   private LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   // Kept on the form: a running Android screen has no notion of these.
   private String appName;
   private String appPackage;
@@ -88,13 +86,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.setHorizontalGravity(HVArrangement.HORIZONTAL[alignment]);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.setVerticalGravity(HVArrangement.VERTICAL[alignment]);
   }
 
   public void BackgroundColor(int argb) {

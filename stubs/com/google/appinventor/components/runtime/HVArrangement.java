@@ -6,12 +6,12 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private static final int[] HORIZONTAL = { 0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL };
-  private static final int[] VERTICAL = { 0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM };
+  /** Gravity for horizontal alignment 1 left, 2 right, 3 centre. */
+  static final int[] HORIZONTAL = { 0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL };
+  /** Gravity for vertical alignment 1 top, 2 centre, 3 bottom. */
+  static final int[] VERTICAL = { 0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM };
 
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     super(container, scrollable ? new HorizontalScrollView(container.$form()) : new LinearLayout(container.$form()));
@@ -20,11 +20,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
       ((HorizontalScrollView) getView()).addView(layout);
     }
     layout.setOrientation(orientation);
-  }
-
-  /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
-  static int gravity(int horizontal, int vertical) {
-    return HORIZONTAL[horizontal] | VERTICAL[vertical];
   }
 
   @Override
@@ -38,12 +33,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    layout.setHorizontalGravity(HORIZONTAL[alignment]);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    layout.setVerticalGravity(VERTICAL[alignment]);
   }
 }
