@@ -11,6 +11,8 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
+    // Automatic size: the content's, until Width or Height says otherwise.
+    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 

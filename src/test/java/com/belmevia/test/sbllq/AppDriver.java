@@ -139,6 +139,11 @@ final class AppDriver {
         assertSame(expected[column][child].getView(), columnView.getChildAt(child - 1));
       }
     }
+    // A label has its text's size, centred in the wider column that AlignHorizontal 3 centres.
+    View label = screen.标签3.getView();
+    int columnWidth = screen.翻译.getView().getWidth();
+    assertTrue(label.getWidth() > 0 && label.getWidth() < columnWidth);
+    assertEquals(columnWidth - label.getWidth(), 2 * label.getLeft(), 1);
     assertEquals("百度搜索", text(screen.标签1));
     assertEquals("搜索词...", ((EditText) screen.搜索词.getView()).getHint().toString());
     assertEquals("网页...", ((EditText) screen.访问3.getView()).getHint().toString());
