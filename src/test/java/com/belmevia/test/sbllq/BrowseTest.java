@@ -4,6 +4,7 @@ import static com.belmevia.test.sbllq.AppDriver.assertOpensPage;
 import static com.belmevia.test.sbllq.AppDriver.enter;
 import static com.belmevia.test.sbllq.AppDriver.history;
 import static com.belmevia.test.sbllq.AppDriver.launch;
+import static com.belmevia.test.sbllq.AppDriver.openPicker;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -31,6 +32,7 @@ public class BrowseTest {
     enter(screen.get().搜索词, "猫", screen.get().搜索);
     assertEquals("https://example.org@@@搜索：猫@@@", history());
     assertOpensPage(screen, "https://www.baidu.com/s?wd=猫");
+    assertEquals("the visit and the search as two entries", 2, openPicker(screen.get()).getAdapter().getCount());
   }
 
   @Test
