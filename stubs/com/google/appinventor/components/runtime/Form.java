@@ -16,13 +16,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form activeForm;
 
   private LinearLayout layout;
-  // Kept on the form: a running Android screen has no notion of these.
-  private String appName;
-  private String appPackage;
-  private String icon;
-  private boolean showListsAsJson;
-  private String sizing;
-  private String versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -123,27 +116,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  public void AppName(String appName) {
-    this.appName = appName;
-  }
+  // The app's name, package, icon, version, list display and sizing belong to the built app, not to
+  // a running screen: each is taken and nothing here reads it.
+  public void AppName(String appName) {}
 
-  public void AppPackage(String appPackage) {
-    this.appPackage = appPackage;
-  }
+  public void AppPackage(String appPackage) {}
 
-  public void Icon(String icon) {
-    this.icon = icon;
-  }
+  public void Icon(String icon) {}
 
-  public void ShowListsAsJson(boolean showListsAsJson) {
-    this.showListsAsJson = showListsAsJson;
-  }
+  public void ShowListsAsJson(boolean showListsAsJson) {}
 
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
+  public void Sizing(String sizing) {}
 
-  public void VersionName(String versionName) {
-    this.versionName = versionName;
-  }
+  public void VersionName(String versionName) {}
 }
