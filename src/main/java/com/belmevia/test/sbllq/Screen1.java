@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -558,20 +557,19 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "手表浏览器", TYPE_TEXT);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_PACKAGE, "com.example.sbllq", TYPE_TEXT);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND, TYPE_NUMBER);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "sbllqnewlogo.png", TYPE_TEXT);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", TYPE_TEXT);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", TYPE_TEXT);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      object = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "3", TYPE_TEXT);
-      Values.writeValues(object, consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "手表浏览器", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_PACKAGE, "com.example.sbllq", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "sbllqnewlogo.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "3", TYPE_TEXT), consumer);
     } else {
       // Outside the REPL, the screen properties are wrapped in a Promise. They are only applied
       // when $define forces the after-creation list.
@@ -583,8 +581,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "Screen1", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
       addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
     } 
@@ -592,36 +589,31 @@ public class Screen1 extends Form implements Runnable {
     // the field with the same name.
     this.水平滚动条布局1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_SCROLL_1_CLASS_REPL, SYM_HORIZONTAL_SCROLL_1, horizontalScrollInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_SCROLL_1_CLASS_REPL, SYM_HORIZONTAL_SCROLL_1, horizontalScrollInitRepl), consumer);
     } else {
       addToComponents(SYM_SCREEN1, HORIZONTAL_SCROLL_1_CLASS, SYM_HORIZONTAL_SCROLL_1, horizontalScrollInit);
     } 
     this.搜索组 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, SEARCH_GROUP_CLASS_REPL, SYM_SEARCH_GROUP, searchGroupInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, SEARCH_GROUP_CLASS_REPL, SYM_SEARCH_GROUP, searchGroupInitRepl), consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_1, SEARCH_GROUP_CLASS, SYM_SEARCH_GROUP, searchGroupInit);
     } 
     this.标签1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_SEARCH_GROUP, LABEL_1_CLASS_REPL, SYM_LABEL_1, label1InitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCH_GROUP, LABEL_1_CLASS_REPL, SYM_LABEL_1, label1InitRepl), consumer);
     } else {
       addToComponents(SYM_SEARCH_GROUP, LABEL_1_CLASS, SYM_LABEL_1, label1Init);
     } 
     this.搜索词 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_SEARCH_GROUP, SEARCH_WORD_CLASS_REPL, SYM_SEARCH_WORD, searchWordInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCH_GROUP, SEARCH_WORD_CLASS_REPL, SYM_SEARCH_WORD, searchWordInitRepl), consumer);
     } else {
       addToComponents(SYM_SEARCH_GROUP, SEARCH_WORD_CLASS, SYM_SEARCH_WORD, searchWordInit);
     } 
     this.搜索 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_SEARCH_GROUP, SEARCH_CLASS_REPL, SYM_SEARCH, searchButtonInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCH_GROUP, SEARCH_CLASS_REPL, SYM_SEARCH, searchButtonInitRepl), consumer);
     } else {
       addToComponents(SYM_SEARCH_GROUP, SEARCH_CLASS, SYM_SEARCH, searchButtonInit);
     } 
@@ -631,36 +623,31 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_SEARCH_CLICK, this.搜索$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "搜索", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "搜索", "Click");
     } else {
       addToEvents(SYM_SEARCH, SYM_CLICK);
     } 
     this.访问 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, VISIT_CLASS_REPL, SYM_VISIT, visitArrangementInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, VISIT_CLASS_REPL, SYM_VISIT, visitArrangementInitRepl), consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_1, VISIT_CLASS, SYM_VISIT, visitArrangementInit);
     } 
     this.标签2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VISIT, LABEL_2_CLASS_REPL, SYM_LABEL_2, label2InitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISIT, LABEL_2_CLASS_REPL, SYM_LABEL_2, label2InitRepl), consumer);
     } else {
       addToComponents(SYM_VISIT, LABEL_2_CLASS, SYM_LABEL_2, label2Init);
     } 
     this.访问3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VISIT, VISIT_3_CLASS_REPL, SYM_VISIT_3, visitWordInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISIT, VISIT_3_CLASS_REPL, SYM_VISIT_3, visitWordInitRepl), consumer);
     } else {
       addToComponents(SYM_VISIT, VISIT_3_CLASS, SYM_VISIT_3, visitWordInit);
     } 
     this.访问2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_VISIT, VISIT_2_CLASS_REPL, SYM_VISIT_2, visitButtonInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VISIT, VISIT_2_CLASS_REPL, SYM_VISIT_2, visitButtonInitRepl), consumer);
     } else {
       addToComponents(SYM_VISIT, VISIT_2_CLASS, SYM_VISIT_2, visitButtonInit);
     } 
@@ -670,36 +657,31 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_VISIT_2_CLICK, this.访问2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "访问2", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "访问2", "Click");
     } else {
       addToEvents(SYM_VISIT_2, SYM_CLICK);
     } 
     this.翻译 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, TRANSLATE_CLASS_REPL, SYM_TRANSLATE, translateInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, TRANSLATE_CLASS_REPL, SYM_TRANSLATE, translateInitRepl), consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_1, TRANSLATE_CLASS, SYM_TRANSLATE, translateInit);
     } 
     this.标签3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_TRANSLATE, LABEL_3_CLASS_REPL, SYM_LABEL_3, label3InitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TRANSLATE, LABEL_3_CLASS_REPL, SYM_LABEL_3, label3InitRepl), consumer);
     } else {
       addToComponents(SYM_TRANSLATE, LABEL_3_CLASS, SYM_LABEL_3, label3Init);
     } 
     this.翻译3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_TRANSLATE, TRANSLATE_3_CLASS_REPL, SYM_TRANSLATE_3, translateWordInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TRANSLATE, TRANSLATE_3_CLASS_REPL, SYM_TRANSLATE_3, translateWordInitRepl), consumer);
     } else {
       addToComponents(SYM_TRANSLATE, TRANSLATE_3_CLASS, SYM_TRANSLATE_3, translateWordInit);
     } 
     this.翻译2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_TRANSLATE, TRANSLATE_2_CLASS_REPL, SYM_TRANSLATE_2, translateButtonInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TRANSLATE, TRANSLATE_2_CLASS_REPL, SYM_TRANSLATE_2, translateButtonInitRepl), consumer);
     } else {
       addToComponents(SYM_TRANSLATE, TRANSLATE_2_CLASS, SYM_TRANSLATE_2, translateButtonInit);
     } 
@@ -709,29 +691,25 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_TRANSLATE_2_CLICK, this.翻译2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "翻译2", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "翻译2", "Click");
     } else {
       addToEvents(SYM_TRANSLATE_2, SYM_CLICK);
     } 
     this.历史 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, HISTORY_CLASS_REPL, SYM_HISTORY, historyInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_1, HISTORY_CLASS_REPL, SYM_HISTORY, historyInitRepl), consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_SCROLL_1, HISTORY_CLASS, SYM_HISTORY, historyInit);
     } 
     this.标签4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HISTORY, LABEL_4_CLASS_REPL, SYM_LABEL_4, label4InitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HISTORY, LABEL_4_CLASS_REPL, SYM_LABEL_4, label4InitRepl), consumer);
     } else {
       addToComponents(SYM_HISTORY, LABEL_4_CLASS, SYM_LABEL_4, label4Init);
     } 
     this.列表选择框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HISTORY, LIST_PICKER_1_CLASS_REPL, SYM_LIST_PICKER_1, listPickerInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HISTORY, LIST_PICKER_1_CLASS_REPL, SYM_LIST_PICKER_1, listPickerInitRepl), consumer);
     } else {
       addToComponents(SYM_HISTORY, LIST_PICKER_1_CLASS, SYM_LIST_PICKER_1, listPickerInit);
     } 
@@ -741,8 +719,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_LIST_PICKER_AFTER_PICKING, this.列表选择框1$AfterPicking);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "列表选择框1", "AfterPicking");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "列表选择框1", "AfterPicking");
     } else {
       addToEvents(SYM_LIST_PICKER_1, SYM_AFTER_PICKING);
     } 
@@ -752,15 +729,13 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_LIST_PICKER_BEFORE_PICKING, this.列表选择框1$BeforePicking);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "列表选择框1", "BeforePicking");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "列表选择框1", "BeforePicking");
     } else {
       addToEvents(SYM_LIST_PICKER_1, SYM_BEFORE_PICKING);
     } 
     this.删除历史 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HISTORY, DELETE_HISTORY_CLASS_REPL, SYM_DELETE_HISTORY, deleteHistoryInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HISTORY, DELETE_HISTORY_CLASS_REPL, SYM_DELETE_HISTORY, deleteHistoryInitRepl), consumer);
     } else {
       addToComponents(SYM_HISTORY, DELETE_HISTORY_CLASS, SYM_DELETE_HISTORY, deleteHistoryInit);
     } 
@@ -770,8 +745,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_DELETE_HISTORY_CLICK, this.删除历史$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "删除历史", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "删除历史", "Click");
     } else {
       addToEvents(SYM_DELETE_HISTORY, SYM_CLICK);
     } 
@@ -781,15 +755,13 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_DELETE_HISTORY_LONG_CLICK, this.删除历史$LongClick);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "删除历史", "LongClick");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "删除历史", "LongClick");
     } else {
       addToEvents(SYM_DELETE_HISTORY, SYM_LONG_CLICK);
     } 
     this.文件管理器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_SCREEN1, FILE_MANAGER_1_CLASS_REPL, SYM_FILE_MANAGER_1, Boolean.FALSE);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, FILE_MANAGER_1_CLASS_REPL, SYM_FILE_MANAGER_1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_SCREEN1, FILE_MANAGER_1_CLASS, SYM_FILE_MANAGER_1, Boolean.FALSE);
     } 
@@ -799,15 +771,13 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_FILE_MANAGER_GOT_TEXT, this.文件管理器1$GotText);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object, "文件管理器1", "GotText");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "文件管理器1", "GotText");
     } else {
       addToEvents(SYM_FILE_MANAGER_1, SYM_GOT_TEXT);
     } 
     this.对话框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_SCREEN1, DIALOG_1_CLASS_REPL, SYM_DIALOG_1, dialogInitRepl);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, DIALOG_1_CLASS_REPL, SYM_DIALOG_1, dialogInitRepl), consumer);
     } else {
       addToComponents(SYM_SCREEN1, DIALOG_1_CLASS, SYM_DIALOG_1, dialogInit);
     } 
