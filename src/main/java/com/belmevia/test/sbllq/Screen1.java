@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1187,18 +1186,8 @@ public class Screen1 extends Form implements Runnable {
    * on this to detect a missing handler.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    } 
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
-    // hasEnvironment is true only when form$Mnenvironment is non-null. With a null environment,
-    // missing goes 1 to 2 and (2 & 1) is 0; otherwise it goes 0 to 1 and the bit is set. The
-    // default is returned when the environment is null or the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // The default is returned when the environment is null or the name is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1278,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
           // Reaches PermissionDenied for any component, and for the form on every event except
           // PermissionNeeded. A failure inside the form's own PermissionNeeded handler goes to
           // processException, so it is not fed back into another permission request.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1306,7 +1295,6 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1317,12 +1305,10 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        } 
+        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is sent to
         // processException instead of PermissionDenied.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1416,7 +1402,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1472,7 +1457,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // 文件管理器1 is queued with Boolean.FALSE instead of a thunk. This check skips it, and its
           // Scope is set in Screen1$Initialize instead.
@@ -1490,7 +1474,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component exists and every property thunk has run, so no
           // component's initialization can see a sibling that has not been created yet.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1511,8 +1494,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArray) throws Throwable {
     LList symbols = LList.makeList(symbolArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1533,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // names was built back to front, so it is reversed before joining to keep the argument order.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1570,9 +1551,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This nameless method becomes nullValueThunk, the value source $define uses to bind
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "C:\\Users\\developer\\AppData\\Local\\Temp\\runtime903261629846829302.scm:634");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "C:\\Users\\developer\\AppData\\Local\\Temp\\runtime903261629846829302.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropertiesPromise = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
