@@ -3,9 +3,6 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) {
-    defaults = language;
-  }
+  /** Scheme is the one language here, so nothing needs to know which one is the default. */
+  public static void setDefaults(Language language) {}
 }

@@ -2,13 +2,7 @@
 // record of each module's running instance.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
-
-  public static synchronized void register(Object instance) {
-    instances.put(instance.getClass(), instance);
-  }
+  /** Nothing here looks a module's instance up, so none is kept. */
+  public static void register(Object instance) {}
 }

@@ -3,8 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -12,7 +10,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** (max << 12) | min argument counts; a max of -1 takes any number. */
   private final int numArgs;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -21,9 +18,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as the source location are for a debugger; nothing here reads them. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {

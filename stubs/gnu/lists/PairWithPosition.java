@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition (the Scheme runtime Screen1 was compiled against):
-// a pair that keeps the source position it was read from, for error reports.
+// a pair read from source. The error reports here name no source position, so it keeps none.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

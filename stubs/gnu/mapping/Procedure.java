@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (the Scheme runtime Screen1 was compiled against):
-// something that can be applied to arguments. Written from its callers.
+// something that can be applied to arguments.
 package gnu.mapping;
 
 public abstract class Procedure {

@@ -1,7 +1,6 @@
 // Stand-in for the blocks runtime (a Kawa-compiled module in the real framework) that compiled
 // blocks screens call: component properties and methods, the blocks' primitives, screen switching
-// and the live-preview (REPL) hooks, done by reflection on the components. Written from Screen1's
-// calls.
+// and the live-preview (REPL) hooks, done by reflection on the components.
 package com.google.youngandroid;
 
 import android.content.Intent;

@@ -112,7 +112,7 @@ final class AppDriver {
     return ((ColorDrawable) view.getBackground()).getColor();
   }
 
-  /** The screen of job 1: a full-size row of four columns, each in place with its properties. */
+  /** The launch screen: a full-size row of four columns, each in place with its properties. */
   static void assertLaunchScreen(Screen1 screen) {
     LinearLayout root = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xFF000000, background(root));
