@@ -556,19 +556,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "手表浏览器", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_PACKAGE, "com.example.sbllq", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "sbllqnewlogo.png", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "3", TYPE_TEXT), consumer);
+      Values.writeValues(screenPropertiesBody(), consumer);
     } else {
       // Outside the REPL, the screen properties are wrapped in a Promise. They are only applied
       // when $define forces the after-creation list.
@@ -785,8 +773,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Mirrors the REPL branch at the top of run(). A screen property changed in one place must be
-   * changed in the other.
+   * The screen's properties: applied at once by run() in the REPL, and otherwise through the
+   * Promise that $define forces.
    */
   static Object screenPropertiesBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
